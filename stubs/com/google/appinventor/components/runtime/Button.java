@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 /** A button: a click raises Click. */
-public class Button extends android.widget.Button implements Component {
+public class Button extends android.widget.Button implements TextComponent {
   private int shape;
 
   public Button(ComponentContainer container) {
@@ -19,25 +19,9 @@ public class Button extends android.widget.Button implements Component {
     setBackgroundColor(argb);
   }
 
-  public void FontSize(float size) {
-    setTextSize(size);
-  }
-
-  public void FontTypeface(int typeface) {
-    Styling.typeface(this, typeface);
-  }
-
-  public void Width(int width) {
-    Styling.size(this, width, true);
-  }
-
   /** Kept: the stand-in draws every shape as Android's plain button. */
   public void Shape(int shape) {
     this.shape = shape;
-  }
-
-  public void Text(String text) {
-    setText(text);
   }
 
   public void TextColor(int argb) {

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /** A text on the screen. */
-public class Label extends TextView implements Component {
+public class Label extends TextView implements TextComponent {
   private static final int[] alignments = { Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT };
   private boolean hasMargins = true;
 
@@ -19,24 +19,8 @@ public class Label extends TextView implements Component {
     return getText().toString();
   }
 
-  public void Text(String text) {
-    setText(text);
-  }
-
   public void FontBold(boolean bold) {
     setTypeface(getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontSize(float size) {
-    setTextSize(size);
-  }
-
-  public void FontTypeface(int typeface) {
-    Styling.typeface(this, typeface);
-  }
-
-  public void Width(int width) {
-    Styling.size(this, width, true);
   }
 
   /** 0 left, 1 center, 2 right. */

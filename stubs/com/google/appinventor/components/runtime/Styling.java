@@ -1,16 +1,12 @@
 // Stand-in for the App Inventor component runtime, which no registry serves: only what this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-/** The components' sizes and typefaces, as the blocks give them, applied to Android views. */
+/** The components' sizes, as the blocks give them, applied to Android views. */
 final class Styling {
-  private static final Typeface[] typefaces = { Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE };
-
   /** -1 automatic, -2 fill parent, -1000-N N percent of the screen, else pixels. */
   static void size(View view, int size, boolean width) {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
@@ -25,11 +21,5 @@ final class Styling {
       params.height = pixels;
     }
     view.setLayoutParams(params);
-  }
-
-  /** 0 default, 1 sans serif, 2 serif, 3 monospace; bold stays as it was. */
-  static void typeface(TextView view, int typeface) {
-    Typeface old = view.getTypeface();
-    view.setTypeface(typefaces[typeface], old == null ? Typeface.NORMAL : old.getStyle());
   }
 }
