@@ -94,6 +94,8 @@ public class Screen2Test {
     assertEquals("bluetooth connect", text(screen.BTList));
     assertEquals("Screen2", screen.getTitle().toString());
     assertSame(screen.HorizontalArrangement3, screen.BTList.getParent());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.BTDisconn.getWidth() > 0);
   }
 
   @Test
