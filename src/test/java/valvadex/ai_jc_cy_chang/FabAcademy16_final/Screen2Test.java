@@ -18,6 +18,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +59,15 @@ public class Screen2Test {
   }
 
   /** Starts Screen2 as Android starts the launcher activity. */
-  private Screen2 start() {
+  private ActivityController<Screen2> launch() {
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
     assertEquals(Screen2.class.getName(), launcher.activityInfo.name);
-    return Robolectric.buildActivity(Screen2.class, launch).setup().get();
+    return Robolectric.buildActivity(Screen2.class, launch).setup();
+  }
+
+  private Screen2 start() {
+    return launch().get();
   }
 
   /** Picks the coffee machine in BTList's list. */
@@ -100,7 +106,8 @@ public class Screen2Test {
 
   @Test
   public void eachButtonSendsItsLetterAndStepsItsNumber() throws Exception {
-    Screen2 screen = start();
+    ActivityController<Screen2> controller = launch();
+    Screen2 screen = controller.get();
     pick(screen);
     screen.t_plus.performClick();
     assertEquals("88", text(screen.temp));
@@ -112,7 +119,16 @@ public class Screen2Test {
     assertEquals("180", text(screen.weight));
     screen.t_plus.performClick();
     assertEquals("88", text(screen.temp));
-    assertEquals("qawsq", received());
+    // Turning the phone keeps the screen, its numbers and its connection.
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    screen.t_plus.performClick();
+    assertEquals("89", text(screen.temp));
+    assertEquals("qawsqq", received());
   }
 
   @Test
