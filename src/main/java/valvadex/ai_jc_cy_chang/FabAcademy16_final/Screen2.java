@@ -1210,28 +1210,15 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     boolean bound = false;
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives 1, then 2, with the low bit clear. An existing
-    // environment gives 0, then 1, with the low bit set.
-    i++;
     // Only consult the environment once it has been created.
-    boolean hasEnvironment = (i & 1) != 0;
-    if (hasEnvironment) {
+    if (this.form$Mnenvironment != null) {
       bound = this.form$Mnenvironment.isBound(name);
     }
-    Object localObject;
     if (bound) {
-      localObject = this.form$Mnenvironment.get(name);
-    } else {
-      // An unbound name yields the caller's default; the one-argument overload passes FALSE.
-      localObject = default$Mnvalue;
+      return this.form$Mnenvironment.get(name);
     }
-    return localObject;
+    // An unbound name yields the caller's default; the one-argument overload passes FALSE.
+    return default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
