@@ -1114,20 +1114,15 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
     // Connect takes the picker's Selection, and any result other than FALSE counts as connected.
     if (runtime.callComponentMethod(Lit38, Lit106, LList.list1(runtime.getProperty$1(Lit99, Lit107)), Lit108) != Boolean.FALSE)
     {
       // Once connected, the picker is disabled and the disconnect button enabled.
       runtime.setAndCoerceProperty$Ex(Lit99, Lit109, Boolean.FALSE, Lit9);
-      localObject = runtime.setAndCoerceProperty$Ex(Lit110, Lit109, Boolean.TRUE, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit110, Lit109, Boolean.TRUE, Lit9);
     }
-    else
-    {
-      // On a failed connect both controls keep their state and the handler yields no value.
-      localObject = Values.empty;
-    }
-    return localObject;
+    // On a failed connect both controls keep their state and the handler yields no value.
+    return Values.empty;
   }
 
   public Object BTList$BeforePicking()
@@ -1319,17 +1314,8 @@ public class Screen2 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    if (componentName == null) {
-      componentName = null;
-    } else {
-      componentName = componentName.toString();
-    }
-    if (eventName == null) {
-      eventName = null;
-    } else {
-      eventName = eventName.toString();
-    }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)componentName, (String)eventName)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
