@@ -1341,14 +1341,12 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered in list order, which is the reverse of the order run queued them,
       // because this list is not reversed.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair) rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1373,7 +1371,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             varPair = (Pair) rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1386,7 +1383,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1402,7 +1398,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1422,7 +1417,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             createPair = (Pair) rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1430,14 +1424,12 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1457,7 +1449,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1471,14 +1462,12 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             initPair = (Pair) rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // BluetoothClient1 is queued with FALSE instead of a thunk, so it gets no property
           // settings. Every other entry runs its thunk here.
@@ -1492,7 +1481,6 @@ public class Screen2 extends Form implements Runnable {
           try
           {
             initializePair = (Pair) rest;
-            rest = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -1500,7 +1488,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Components are read back from their fields and initialized in creation order.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -1537,7 +1524,6 @@ public class Screen2 extends Form implements Runnable {
       try
       {
         pair = (Pair) arg0;
-        arg0 = pair;
       }
       catch (ClassCastException e)
       {
@@ -1583,35 +1569,23 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    SimpleSymbol name = Lit133;
     // The second argument is the selector the frame dispatches on, so each must be unique. The
     // last argument packs arity as max shifted left 12 bits plus min. For example, 4097 means
     // exactly one argument, 8194 two, 8193 one or two, 16388 four and 0 none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-    name = Lit134;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-    name = Lit135;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit133, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit134, 8194);
     // 8193 lets lookup-in-form-environment be called with or without a default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-    name = Lit136;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-    name = Lit137;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-    name = Lit138;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-    name = Lit139;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-    name = Lit140;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-    name = Lit141;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-    name = Lit142;
-    this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit135, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit136, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit137, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit138, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit139, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit140, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit141, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit142, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    name = Lit143;
-    this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-    name = Lit144;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit143, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit144, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4586232710561937926.scm:547");
     lambda$Fn1 = nullValueThunk;
@@ -1619,50 +1593,42 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    name = Lit13;
-    this.Screen2$Initialize = new ModuleMethod(frame, 20, name, 0);
-    name = Lit16;
-    this.Screen2$BackPressed = new ModuleMethod(frame, 21, name, 0);
+    this.Screen2$Initialize = new ModuleMethod(frame, 20, Lit13, 0);
+    this.Screen2$BackPressed = new ModuleMethod(frame, 21, Lit16, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    name = Lit42;
-    this.t_plus$Click = new ModuleMethod(frame, 26, name, 0);
+    this.t_plus$Click = new ModuleMethod(frame, 26, Lit42, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    name = Lit57;
-    this.t_minus$Click = new ModuleMethod(frame, 33, name, 0);
+    this.t_minus$Click = new ModuleMethod(frame, 33, Lit57, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    name = Lit74;
-    this.w_plus$Click = new ModuleMethod(frame, 40, name, 0);
+    this.w_plus$Click = new ModuleMethod(frame, 40, Lit74, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    name = Lit87;
-    this.w_minus$Click = new ModuleMethod(frame, 47, name, 0);
+    this.w_minus$Click = new ModuleMethod(frame, 47, Lit87, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    name = Lit111;
-    this.BTList$AfterPicking = new ModuleMethod(frame, 54, name, 0);
-    name = Lit116;
-    this.BTList$BeforePicking = new ModuleMethod(frame, 55, name, 0);
+    this.BTList$AfterPicking = new ModuleMethod(frame, 54, Lit111, 0);
+    this.BTList$BeforePicking = new ModuleMethod(frame, 55, Lit116, 0);
     lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
